@@ -111,12 +111,13 @@ public class WarmsDocumentTest {
 
         warms.setWarmArray(0, warms.getWarmArray(2));
         assertEquals("last", warms.getWarmArray(0).getSql());
-        warms.removeWarm(0);
-        assertEquals("middle", warms.getWarmArray(0).getSql());
-
-        warms.setWarmArray(new WarmsDocument.Warms.Warm[] {warms.getWarmArray(1)});
-        assertEquals(1, warms.sizeOfWarmArray());
+        warms.removeWarm(1);
+        assertEquals(2, warms.sizeOfWarmArray());
         assertEquals("last", warms.getWarmArray(0).getSql());
+
+        warms.setWarmArray(new WarmsDocument.Warms.Warm[] {WarmsDocument.Factory.parse(XML).getWarms().getWarmArray(0)});
+        assertEquals(1, warms.sizeOfWarmArray());
+        assertEquals("select 1", warms.getWarmArray(0).getSql());
     }
 
     @Test
