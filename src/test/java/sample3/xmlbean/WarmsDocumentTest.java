@@ -44,6 +44,7 @@ public class WarmsDocumentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    // Sets the fields in reverse schema order, so the written XML shows the store orders them.
     private static void fill(final WarmsDocument.Warms.Warm warm, final String sql) {
         warm.setRange(new BigDecimal("1.50"));
         warm.setField("f");
