@@ -3,7 +3,6 @@ package sample3.xmlbean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -37,15 +36,14 @@ import org.xml.sax.InputSource;
  * then the error paths those jobs rest on.
  */
 public class WarmsDocumentTest {
-    private static final String ENTRY = "<warm><sql>select 1</sql><type>t</type><neCode>ne</neCode><statDate>2026-12-01</statDate>"
-        + "<indicators>i</indicators><count>3</count><field>f</field><range>1.50</range></warm>";
-    private static final String XML = "<warms>" + ENTRY + "</warms>";
+    private static final String XML = "<warms><warm><sql>select 1</sql><type>t</type><neCode>ne</neCode><statDate>2026-12-01</statDate>"
+        + "<indicators>i</indicators><count>3</count><field>f</field><range>1.50</range></warm></warms>";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     // Sets the fields in reverse schema order, so the written XML shows the store orders them.
-    private static void fill(final WarmsDocument.Warms.Warm warm, final String sql) {
+    private static void fill(final WarmsDocument.Warms.Warm warm) {
         warm.setRange(new BigDecimal("1.50"));
         warm.setField("f");
         warm.setCount("3");
@@ -53,13 +51,13 @@ public class WarmsDocumentTest {
         warm.setStatDate("2026-12-01");
         warm.setNeCode("ne");
         warm.setType("t");
-        warm.setSql(sql);
+        warm.setSql("select 1");
     }
 
     @Test
     public void buildsDocumentAndWritesElementsInSchemaOrder() throws Exception {
         final WarmsDocument doc = WarmsDocument.Factory.newInstance();
-        fill(doc.addNewWarms().addNewWarm(), "select 1");
+        fill(doc.addNewWarms().addNewWarm());
         assertEquals(XML, doc.xmlText());
         final StringWriter out = new StringWriter();
         doc.save(out);
@@ -165,7 +163,7 @@ public class WarmsDocumentTest {
     @Test
     public void copiesDetachedPartsIntoADocument() throws Exception {
         final WarmsDocument.Warms.Warm warm = WarmsDocument.Warms.Warm.Factory.newInstance();
-        fill(warm, "select 1");
+        fill(warm);
         final WarmsDocument.Warms warms = WarmsDocument.Warms.Factory.newInstance();
         warms.setWarmArray(new WarmsDocument.Warms.Warm[] {warm});
         final WarmsDocument doc = WarmsDocument.Factory.newInstance();
