@@ -4,15 +4,12 @@ import org.apache.xmlbeans.XmlBeans;
 
 public interface WarmsDocument extends org.apache.xmlbeans.XmlObject {
     /**
-     * Schema type of the document root, resolved once when the interface is initialised. The class
-     * is loaded lazily through ClassRefs and only its class loader is used, so the compiled type
-     * system is looked up where this interface itself was loaded; a missing class surfaces as
-     * NoClassDefFoundError rather than a checked exception.
+     * Schema type of the document root, resolved once when the interface is initialised. The
+     * compiled type system is looked up through the class loader that loaded this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-        .typeSystemForClassLoader(
-            (ClassRefs.documentClass == null ? ClassRefs.documentClass = ClassRefs.loadClass("sample3.xmlbean.WarmsDocument") : ClassRefs.documentClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF6AA7E28E03A6458865CADCE3F78E8B9").resolveHandle("warms19b5doctype");
+        .typeSystemForClassLoader(WarmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF6AA7E28E03A6458865CADCE3F78E8B9")
+        .resolveHandle("warms19b5doctype");
 
     /**
      * Gets the "warms" element
@@ -35,13 +32,10 @@ public interface WarmsDocument extends org.apache.xmlbeans.XmlObject {
     public static interface Warms extends org.apache.xmlbeans.XmlObject {
         /**
          * Schema type for the "warms" element, resolved from the same type system as the document.
-         * The cached class in ClassRefs is filled on first use; concurrent first use may load it
-         * twice, which only repeats a lookup that yields the same class.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader(
-                (ClassRefs.warmsClass == null ? ClassRefs.warmsClass = ClassRefs.loadClass("sample3.xmlbean.WarmsDocument$Warms") : ClassRefs.warmsClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF6AA7E28E03A6458865CADCE3F78E8B9").resolveHandle("warms78bfelemtype");
+            .typeSystemForClassLoader(WarmsDocument.Warms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF6AA7E28E03A6458865CADCE3F78E8B9")
+            .resolveHandle("warms78bfelemtype");
 
         /**
          * Gets array of all "warm" elements
@@ -115,13 +109,10 @@ public interface WarmsDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static interface Warm extends org.apache.xmlbeans.XmlObject {
             /**
-             * Schema type for one "warm" entry. The nested name uses "$" because Class.forName
-             * needs the binary name of a member interface, not its dotted source name.
+             * Schema type for one "warm" entry.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-                .typeSystemForClassLoader(
-                    (ClassRefs.warmClass == null ? ClassRefs.warmClass = ClassRefs.loadClass("sample3.xmlbean.WarmsDocument$Warms$Warm") : ClassRefs.warmClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF6AA7E28E03A6458865CADCE3F78E8B9")
+                .typeSystemForClassLoader(WarmsDocument.Warms.Warm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF6AA7E28E03A6458865CADCE3F78E8B9")
                 .resolveHandle("warm4fd0elemtype");
 
             /**
