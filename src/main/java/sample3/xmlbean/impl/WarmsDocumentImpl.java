@@ -42,13 +42,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 			// Fails fast when this bean has been detached from its document, before the store is
 			// touched.
 			check_orphaned();
-			WarmsDocument.Warms target = null;
-			target = (WarmsDocument.Warms) get_store().find_element_user(WARMS$0, 0);
-			if (target == null)
-			{
-				return null;
-			}
-			return target;
+			return (WarmsDocument.Warms) get_store().find_element_user(WARMS$0, 0);
 		}
 	}
 
@@ -81,9 +75,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			WarmsDocument.Warms target = null;
-			target = (WarmsDocument.Warms) get_store().add_element_user(WARMS$0);
-			return target;
+			return (WarmsDocument.Warms) get_store().add_element_user(WARMS$0);
 		}
 	}
 	/**
@@ -188,9 +180,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 			synchronized (monitor())
 			{
 				check_orphaned();
-				WarmsDocument.Warms.Warm target = null;
-				target = (WarmsDocument.Warms.Warm) get_store().insert_element_user(WARM$0, i);
-				return target;
+				return (WarmsDocument.Warms.Warm) get_store().insert_element_user(WARM$0, i);
 			}
 		}
 
@@ -202,9 +192,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 			synchronized (monitor())
 			{
 				check_orphaned();
-				WarmsDocument.Warms.Warm target = null;
-				target = (WarmsDocument.Warms.Warm) get_store().add_element_user(WARM$0);
-				return target;
+				return (WarmsDocument.Warms.Warm) get_store().add_element_user(WARM$0);
 			}
 		}
 
@@ -275,9 +263,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(SQL$0, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(SQL$0, 0);
 				}
 			}
 
@@ -339,9 +325,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(TYPE$2, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(TYPE$2, 0);
 				}
 			}
 
@@ -395,9 +379,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(NECODE$4, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(NECODE$4, 0);
 				}
 			}
 
@@ -451,9 +433,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(STATDATE$6, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(STATDATE$6, 0);
 				}
 			}
 
@@ -507,9 +487,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(INDICATORS$8, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(INDICATORS$8, 0);
 				}
 			}
 
@@ -567,9 +545,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(COUNT$10, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(COUNT$10, 0);
 				}
 			}
 
@@ -623,9 +599,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlString target = null;
-					target = (XmlString) get_store().find_element_user(FIELD$12, 0);
-					return target;
+					return (XmlString) get_store().find_element_user(FIELD$12, 0);
 				}
 			}
 
@@ -683,9 +657,7 @@ public class WarmsDocumentImpl extends XmlComplexContentImpl implements WarmsDoc
 				synchronized (monitor())
 				{
 					check_orphaned();
-					XmlDecimal target = null;
-					target = (XmlDecimal) get_store().find_element_user(RANGE$14, 0);
-					return target;
+					return (XmlDecimal) get_store().find_element_user(RANGE$14, 0);
 				}
 			}
 
